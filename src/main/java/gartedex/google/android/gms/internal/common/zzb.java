@@ -46,3 +46,4 @@ public class zzb extends Binder implements IInterface {
   }
 
 }
+interface zzd {}
