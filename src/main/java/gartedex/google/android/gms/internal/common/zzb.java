@@ -28,7 +28,7 @@ public class zzb extends Binder implements IInterface {
     } else {
       // User-range calls must carry this binder's descriptor; a mismatch throws here before zza
       // runs.
-      data.enforceInterface(this.getInterfaceDescriptor());
+      data.enforceInterface(getInterfaceDescriptor());
       handled = false;
     }
     if (handled) {
