@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 public class zzb extends Binder implements IInterface {
 
-  private static zzd zzc_2;
+  private static zzd zzc;
 
   protected zzb(String descriptor) {
     attachInterface(this, descriptor);
