@@ -23,7 +23,7 @@ public class zzb extends Binder implements IInterface {
   public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     boolean handled;
     // Codes above the user transaction range go to the base Binder implementation.
-    if (code > 16777215) {
+    if (code > LAST_CALL_TRANSACTION) {
       handled = super.onTransact(code, data, reply, flags);
     } else {
       // User-range calls must carry this binder's descriptor; a mismatch throws here before zza
